@@ -1,0 +1,148 @@
+package com.sybezo.shoppingguide.app1515677.clock;
+
+import java.util.Date;
+
+public class DemoUtils {
+
+    
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    Date getCurrentDate() {
+        return new Date();
+    }
+    
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    void checkClockTick() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void pauseBriefly() {
+        for (int iter = 0; iter < 10; iter++) {
+        }
+    }
+    
+    void signalError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void checkClockRate() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

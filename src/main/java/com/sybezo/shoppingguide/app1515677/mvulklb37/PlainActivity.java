@@ -1,0 +1,150 @@
+package com.sybezo.shoppingguide.app1515677.mvulklb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app1515677.R;
+
+import java.util.Date;
+
+public class PlainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a1515677a_com_sybezo_shoppingguide_app1515677_mvulklb37_activity_txfpjc2);
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    void checkTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void checkTimeDirection() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void delayLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleOnce() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

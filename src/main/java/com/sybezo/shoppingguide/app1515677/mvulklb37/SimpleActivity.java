@@ -1,0 +1,146 @@
+package com.sybezo.shoppingguide.app1515677.mvulklb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app1515677.R;
+
+import java.util.Date;
+
+public class SimpleActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a1515677a_com_sybezo_shoppingguide_app1515677_mvulklb37_activity_xlstyi8);
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateStamp() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date nowDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date timestamp() {
+        Date result = new Date();
+        return result;
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeFlow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void checkTimeDirection() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date newDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}
