@@ -1,0 +1,69 @@
+package com.sybezo.shoppingguide.app1515677;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command, not a test: opens the screen named by -Dscreen (by default the
+ * launcher activity), prints the texts on it and writes a picture of it to target/NAME.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScreen {
+
+    @Test
+    public void start() throws Exception {
+        String screen = System.getProperty("screen", "");
+        Intent intent = screen.isEmpty()
+                ? RuntimeEnvironment.getApplication().getPackageManager()
+                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
+                : new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        printTexts(decor);
+        Bitmap picture = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(picture));
+        File file = new File("target", type.getSimpleName() + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture: " + file.getAbsolutePath());
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            System.out.println(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
