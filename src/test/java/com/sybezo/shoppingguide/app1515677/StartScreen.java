@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import com.soldelix.stubserver.StubApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command, not a test: opens the screen named by -Dscreen (by default the
- * launcher activity), prints the texts on it and writes a picture of it to target/NAME.png.
+ * launcher activity) against the stub API server, prints the texts on it and writes a picture of it to target/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +34,7 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
+        StubApiServer server = StubApiServer.start();
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? RuntimeEnvironment.getApplication().getPackageManager()
@@ -55,6 +58,7 @@ public class StartScreen {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("picture: " + file.getAbsolutePath());
+        server.stop();
     }
 
     private static void printTexts(View view) {

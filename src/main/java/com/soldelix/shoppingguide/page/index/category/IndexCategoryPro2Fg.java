@@ -29,7 +29,6 @@ import com.bumptech.glide.request.transition.Transition;
 import com.sybezo.shoppingguide.app1515677.R;
 import com.soldelix.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.soldelix.shoppingguide.network.RetrofitClient;
-import com.soldelix.shoppingguide.network.RequestSigner;
 import com.soldelix.shoppingguide.page.index.category.adapter.CategoryLevel2FgAdapter;
 import com.soldelix.shoppingguide.page.index.category.adapter.VerticalTabAdapter;
 import com.soldelix.shoppingguide.page.index.category.bean.CategoryLevel1;
@@ -177,13 +176,13 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                 dtkStatBean.setEventRoute("超级分类");
                 dtkStatBean.setEventDesc("normal");
                 // 上报统计事件
-                DtkStatHelper.report(mActivity.getApplicationContext(),
+                DtkStatHelper.onEvent(mActivity.getApplicationContext(),
                         dtkStatBean.getEventType(),
                         dtkStatBean.getEventName(),
                         dtkStatBean.getEventRoute(),
                         dtkStatBean.getEventDesc(),
                         dtkStatBean.getEventParam());
-                String param = DtkStatHelper.buildParam(false, dtkStatBean.getEventRoute(), dtkStatBean.getEventName());
+                String param = DtkStatHelper.buildRef(false, dtkStatBean.getEventRoute(), dtkStatBean.getEventName());
                 // 点击打开搜索页
                 IntentLauncher.startSearch(
                         mActivity,
@@ -278,8 +277,8 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         Map<String, String> requestParams = new HashMap<>();
         requestParams.put("r", "list/cates");
 
-        RetrofitClient.create("https://mapi.guide.example/").getCategoryList(RequestSigner.sign(requestParams, getActivity()))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseCategoryProNew>() {
+        RetrofitClient.create("https://mapi.guide.example/").getCategoryList(CommonParamSigner.sign(requestParams, getActivity()))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseCategoryProNew>() {
             @Override
             public void accept(ResponseCategoryProNew rcpn) {
                 handleResponse(rcpn);
@@ -349,7 +348,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         requestParams.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
 
         RetrofitClient.create("https://customapi.guide.example/").getPageConfig(CommonParamSigner.sign(requestParams, getActivity()))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                     @Override
@@ -371,12 +370,12 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                             // The indicator colour and background image apply only when bgColor is
                             // present. getContent() is not null-checked.
                             if (null != newConfigureBean.getData() && newConfigureBean.getData().getBgColor() != null) {
-                                verticalSelectColor = ColorParser.parse(newConfigureBean.getData().getBgColor());
+                                verticalSelectColor = ColorParser.parseColor(newConfigureBean.getData().getBgColor());
                                 verticalTab.setIndicatorColor(verticalSelectColor);
-                                Glide.c(requireContext())
-                                        .j()
-                                        .b(newConfigureBean.getData().getContent().getBg_img())
-                                        .a(new SimpleTarget<Bitmap>() {
+                                Glide.with(requireContext())
+                                        .asBitmap()
+                                        .load(newConfigureBean.getData().getContent().getBg_img())
+                                        .into(new SimpleTarget<Bitmap>() {
                                             @Override
                                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getContext().getResources(), resource);

@@ -1,0 +1,27 @@
+package com.soldelix.shoppingguide.model.db;
+
+import java.io.Serializable;
+
+/**
+ * A hot search word; assign 1 marks the one the search bar shows.
+ */
+public class Goods_Search_Hot_New implements Serializable {
+    private String name;
+    private int assign;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getAssign() {
+        return assign;
+    }
+
+    public void setAssign(int assign) {
+        this.assign = assign;
+    }
+}

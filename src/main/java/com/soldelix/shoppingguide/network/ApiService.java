@@ -1,0 +1,23 @@
+package com.soldelix.shoppingguide.network;
+
+import com.soldelix.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
+import com.soldelix.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+/**
+ * The guide's API. Every request carries signed parameters (see CommonParamSigner).
+ */
+public interface ApiService {
+
+    /** The category tree; the parameters name the route "r=list/cates". */
+    @GET("api")
+    Observable<ResponseCategoryProNew> getCategoryList(@QueryMap Map<String, String> params);
+
+    @GET("config/category-page")
+    Observable<CommodityClassificationPageConfigureData> getPageConfig(@QueryMap Map<String, String> params);
+}
