@@ -1,6 +1,8 @@
 package com.soldelix.stubserver;
 
 import com.dtk.request.CommonParamSigner;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.soldelix.shoppingguide.network.RetrofitClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -76,18 +78,27 @@ public class StubApiServer {
         }
     }
 
-    /** The data file that answers the request, with its image URLs pointed at this server. */
+    /** The data that answers the request, with its image URLs pointed at this server. */
     private byte[] answer(String path, Map<String, String> params) throws IOException {
-        String file;
+        String json;
         if (path.equals("/api") && "list/cates".equals(params.get("r"))) {
-            file = "category_list.json";
+            json = text("category_list.json");
         } else if (path.equals("/config/category-page")) {
-            file = "category_page_config.json";
+            json = text("category_page_config.json");
+        } else if (path.equals("/api") && "goods/detail".equals(params.get("r"))) {
+            JsonElement goods = new JsonParser().parse(text("goods_detail.json")).getAsJsonObject().get(params.get("id"));
+            if (goods == null) {
+                return null;
+            }
+            json = "{\"code\":0,\"msg\":\"ok\",\"data\":" + goods + "}";
         } else {
             return null;
         }
-        byte[] json = data(file);
-        return new String(json, StandardCharsets.UTF_8).replace("{server}", url).getBytes(StandardCharsets.UTF_8);
+        return json.replace("{server}", url).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String text(String name) throws IOException {
+        return new String(data(name), StandardCharsets.UTF_8);
     }
 
     private static byte[] data(String name) throws IOException {

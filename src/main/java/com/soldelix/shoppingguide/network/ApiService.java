@@ -1,5 +1,6 @@
 package com.soldelix.shoppingguide.network;
 
+import com.soldelix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.soldelix.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.soldelix.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
@@ -20,4 +21,8 @@ public interface ApiService {
 
     @GET("config/category-page")
     Observable<CommodityClassificationPageConfigureData> getPageConfig(@QueryMap Map<String, String> params);
+
+    /** A goods' detail; the parameters name the route "r=goods/detail" and the goods "id". */
+    @GET("api")
+    Observable<GoodsDetailNewBean.Response> getGoodsDetail(@QueryMap Map<String, String> params);
 }

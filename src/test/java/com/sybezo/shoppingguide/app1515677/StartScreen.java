@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command, not a test: opens the screen named by -Dscreen (by default the
- * launcher activity) against the stub API server, prints the texts on it and writes a picture of it to target/NAME.png.
+ * launcher activity), with the string extra -Dextra=KEY=VALUE if given, against the stub API server, prints the texts on it and writes a picture of it to target/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +40,10 @@ public class StartScreen {
                 ? RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
                 : new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
+        String extra = System.getProperty("extra", "");
+        if (extra.contains("=")) {
+            intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 30; i++) {

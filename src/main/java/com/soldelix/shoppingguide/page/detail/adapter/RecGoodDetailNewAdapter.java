@@ -185,7 +185,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The log tag names another adapter; search the logs for that string, not this class's
         // name.
-        LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.info("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         if (viewType == TYPE_HOME_BANNER_FIX) {// 焦点图
             // The views are inflated with a null parent, so the layout params from the root of the
             // XML are not applied.
@@ -382,12 +382,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             HomePickData pickData = pickDataList.get(currPos);
             HomeModuleJigsawPuzzleStyle3VH recTypeFixVH = ((HomeModuleJigsawPuzzleStyle3VH) holder);
             recTypeFixVH.setMode(-1);
-            recTypeFixVH.bind(pickData, currPos);
+            recTypeFixVH.bindData(pickData, currPos);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {
             HomePickData pickData = pickDataList.get(currPos);
             HomeModuleJigsawPuzzleStyle4VH recTypeFixVH = ((HomeModuleJigsawPuzzleStyle4VH) holder);
             recTypeFixVH.setMode(-1);
-            recTypeFixVH.bind(pickData, currPos);
+            recTypeFixVH.bindData(pickData, currPos);
         } else if (holder instanceof GoodsDetailModuleCommonts) {
             final GoodsDetailModuleCommonts moduleComments = (GoodsDetailModuleCommonts) holder;
             // A new listener is set on every bind. It checks commentsItemClicked when clicked, so

@@ -2,6 +2,7 @@ package com.soldelix.shoppingguide.util.stat.plat.dtk;
 
 import android.content.Context;
 
+import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_base.log.LogUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -27,5 +28,12 @@ public class DtkStatHelper {
         } catch (UnsupportedEncodingException e) {
             return ref;
         }
+    }
+
+    /** Adds the jump's type and value to the event's parameters and returns them. */
+    public static Properties putJumpParams(Properties params, JumpBean jumpBean) {
+        params.put("jump_type", String.valueOf(jumpBean.getJump_type()));
+        params.put("jump_value", String.valueOf(jumpBean.getJump_value()));
+        return params;
     }
 }

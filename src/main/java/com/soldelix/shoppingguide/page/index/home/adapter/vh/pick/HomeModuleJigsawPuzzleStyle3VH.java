@@ -50,6 +50,8 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
      ***************************/
     private MTopBannerData bannerData;
     private String moduleTitle;
+    /** Where the module shows: -1 on the goods detail page. */
+    private int mode;
 
     /****************************
      * 视图绑定
@@ -75,6 +77,10 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
 
         context = pActivity.getApplicationContext();
         activity = pActivity;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -126,7 +132,7 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
                 if (i < list.size()) {
                     final MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
-                    ImageLoader.getInstance(context)
+                    ImageLoader.with(context)
                             .loadImage(item.getBannerImgUrl(), list.get(i), 0.0F);
                     // Copied into an effectively final local so the click lambda can read the slot
                     // number; slot 0 is reported as "banner1".
@@ -149,13 +155,13 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
                                 properties.put("gid",jumpBean.getJump_value());
                             } else {
                                 dtkStatBean.setEventDesc("normal");
-                                properties = DtkStatHelper.addJumpParams(properties,jumpBean);
+                                properties = DtkStatHelper.putJumpParams(properties,jumpBean);
                             }
                             dtkStatBean.setEventParam(properties);
                             // The stat event is sent before the jump, and the route string built
                             // from the same route and name is passed to IntentJumper.
                             DtkStatHelper.onEvent(context,dtkStatBean.getEventType(),dtkStatBean.getEventName(), dtkStatBean.getEventRoute(), dtkStatBean.getEventDesc(),dtkStatBean.getEventParam());
-                            String linkType = DtkStatHelper.buildRoute(false,dtkStatBean.getEventRoute(),dtkStatBean.getEventName());
+                            String linkType = DtkStatHelper.buildRef(false,dtkStatBean.getEventRoute(),dtkStatBean.getEventName());
                             IntentJumper.jump(activity,jumpBean,linkType);
                         }
                     });

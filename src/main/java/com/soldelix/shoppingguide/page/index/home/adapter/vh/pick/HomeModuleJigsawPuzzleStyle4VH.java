@@ -50,6 +50,8 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
      ***************************/
     private MTopBannerData bannerData;
     private String moduleTitle;
+    /** Where the module shows: -1 on the goods detail page. */
+    private int mode;
 
     /****************************
      * 视图绑定
@@ -76,6 +78,10 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
 
         context = pActivity.getApplicationContext();
         activity = pActivity;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -124,7 +130,7 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
                 if (i < list.size()) {
                     final MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
-                    ImageLoader.getInstance(context)
+                    ImageLoader.with(context)
                             .loadImage(item.getBannerImgUrl(), list.get(i), 0.0F);
                     // Copied into a final local for the lambda; slot index 0 is reported as
                     // "banner1".
@@ -146,13 +152,13 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
                                 properties.put("gid",jumpBean.getJump_value());
                             } else {
                                 dtkStatBean.setEventDesc("normal");
-                                properties = DtkStatHelper.addJumpParams(properties,jumpBean);
+                                properties = DtkStatHelper.putJumpParams(properties,jumpBean);
                             }
                             dtkStatBean.setEventParam(properties);
                             // The event is logged first, then the jump uses the route built from
                             // the same route and name.
                             DtkStatHelper.onEvent(context,dtkStatBean.getEventType(),dtkStatBean.getEventName(), dtkStatBean.getEventRoute(), dtkStatBean.getEventDesc(),dtkStatBean.getEventParam());
-                            String linkType = DtkStatHelper.buildRoute(false,dtkStatBean.getEventRoute(),dtkStatBean.getEventName());
+                            String linkType = DtkStatHelper.buildRef(false,dtkStatBean.getEventRoute(),dtkStatBean.getEventName());
                             IntentJumper.jump(activity,jumpBean,linkType);
                         }
                     });

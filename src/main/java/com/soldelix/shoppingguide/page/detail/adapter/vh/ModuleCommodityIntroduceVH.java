@@ -1,0 +1,25 @@
+package com.soldelix.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.soldelix.shoppingguide.page.detail.callback.CommodityCallback;
+import com.soldelix.shoppingguide.page.detail.presenter.DetailPresenter;
+import com.sybezo.shoppingguide.app1515677.R;
+
+/**
+ * The goods' introduction.
+ */
+public class ModuleCommodityIntroduceVH extends DetailModuleVH {
+    private final DetailPresenter presenter;
+
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, DetailPresenter presenter) {
+        super(itemView, activity);
+        this.presenter = presenter;
+    }
+
+    public void bind(CommodityCallback callback, boolean visible) {
+        setContentShown(visible);
+        text(R.id.tv_introduce, callback.getIntroduce());
+    }
+}
