@@ -10,8 +10,6 @@ import com.sybezo.shoppingguide.app1515677.R;
  * The goods' comments in brief; a click opens them.
  */
 public class GoodsDetailModuleCommonts extends DetailModuleVH {
-    private final String goodsId;
-    private final String fromPage;
     private OnItemClickListener itemClickListener;
 
     public interface OnItemClickListener {
@@ -20,8 +18,6 @@ public class GoodsDetailModuleCommonts extends DetailModuleVH {
 
     public GoodsDetailModuleCommonts(View itemView, Activity activity, String goodsId, String fromPage) {
         super(itemView, activity);
-        this.goodsId = goodsId;
-        this.fromPage = fromPage;
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,13 +11,8 @@ import com.sybezo.shoppingguide.app1515677.R;
  * The goods' coupon: its amount and when it ends, in the layout of the page's coupon style.
  */
 public class ModuleCommodityCouponVH extends DetailModuleVH {
-    private final DetailPresenter presenter;
-    private final int couponStyle;
-
     public ModuleCommodityCouponVH(View itemView, Activity activity, DetailPresenter presenter, int couponStyle) {
         super(itemView, activity);
-        this.presenter = presenter;
-        this.couponStyle = couponStyle;
     }
 
     public void bind(CommodityCallback callback, boolean visible) {

@@ -11,11 +11,8 @@ import com.sybezo.shoppingguide.app1515677.R;
  * The goods' introduction.
  */
 public class ModuleCommodityIntroduceVH extends DetailModuleVH {
-    private final DetailPresenter presenter;
-
     public ModuleCommodityIntroduceVH(View itemView, Activity activity, DetailPresenter presenter) {
         super(itemView, activity);
-        this.presenter = presenter;
     }
 
     public void bind(CommodityCallback callback, boolean visible) {

@@ -14,14 +14,12 @@ import com.sybezo.shoppingguide.app1515677.R;
  * B shows the struck-through original price (1) or hides it, C colours the price red (1) or orange.
  */
 public class ModuleCommodityPriceVH extends DetailModuleVH {
-    private final DetailPresenter presenter;
     private int styleA = 1;
     private int styleB = 1;
     private int styleC = 1;
 
     public ModuleCommodityPriceVH(View itemView, Activity activity, DetailPresenter presenter) {
         super(itemView, activity);
-        this.presenter = presenter;
     }
 
     public void setPriceStyle(int styleA, int styleB, int styleC) {

@@ -26,15 +26,10 @@ import java.util.List;
  */
 public class CategoryLevel2FgAdapter extends FragmentStatePagerAdapter {
     private final List<CategoryLevel1> data;
-    private final ViewPager viewPager;
-    /** The stat route of the page that shows the pager. */
-    private final String route;
 
     public CategoryLevel2FgAdapter(FragmentManager fm, List<CategoryLevel1> data, ViewPager viewPager, String route) {
         super(fm);
         this.data = new ArrayList<>(data);
-        this.viewPager = viewPager;
-        this.route = route;
     }
 
     /** Replaces the categories and rebuilds the pages. */
