@@ -91,6 +91,10 @@ public class StubApiServer {
                 return null;
             }
             json = "{\"code\":0,\"msg\":\"ok\",\"data\":" + goods + "}";
+        } else if (path.equals("/api") && "home/modules".equals(params.get("r"))) {
+            json = text("home_modules.json");
+        } else if (path.equals("/api") && "personal/config".equals(params.get("r"))) {
+            json = text("personal_config.json");
         } else {
             return null;
         }

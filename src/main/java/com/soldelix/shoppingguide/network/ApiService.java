@@ -2,7 +2,9 @@ package com.soldelix.shoppingguide.network;
 
 import com.soldelix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.soldelix.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
+import com.soldelix.shoppingguide.page.index.home.obj.HomeModulesResponse;
 import com.soldelix.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
+import com.soldelix.shoppingguide.page.index.personal.bean.PersonalConfigResponse;
 
 import java.util.Map;
 
@@ -25,4 +27,12 @@ public interface ApiService {
     /** A goods' detail; the parameters name the route "r=goods/detail" and the goods "id". */
     @GET("api")
     Observable<GoodsDetailNewBean.Response> getGoodsDetail(@QueryMap Map<String, String> params);
+
+    /** The home page's modules and hot search words; the parameters name the route "r=home/modules". */
+    @GET("api")
+    Observable<HomeModulesResponse> getHomeModules(@QueryMap Map<String, String> params);
+
+    /** The personal page's configuration; the parameters name the route "r=personal/config". */
+    @GET("api")
+    Observable<PersonalConfigResponse> getPersonalConfig(@QueryMap Map<String, String> params);
 }

@@ -22,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 /**
  * The README's start command, not a test: opens the screen named by -Dscreen (by default the
@@ -30,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp")
 public class StartScreen {
 
     @Test
@@ -49,7 +53,9 @@ public class StartScreen {
         View decor = activity.getWindow().getDecorView();
         // laid out at the picture's size while loading, so what the picture shows is what loads
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Robolectric never shows the window; a shown one lets the news flash flip
+            decor.dispatchWindowVisibilityChanged(View.VISIBLE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 480, 800);

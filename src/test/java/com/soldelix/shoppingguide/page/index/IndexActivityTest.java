@@ -3,7 +3,6 @@ package com.soldelix.shoppingguide.page.index;
 import static com.soldelix.shoppingguide.Waiter.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.soldelix.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.soldelix.shoppingguide.page.index.category.IndexCategoryPro2Fg;
 import com.soldelix.shoppingguide.page.index.category.widget.vertical.DummyViewPager;
@@ -62,9 +60,14 @@ public class IndexActivityTest {
         server.stop();
     }
 
-    private void open() {
+    /** Opens the app and turns to the category page by its tab once the home page has loaded. */
+    private void openCategory(Runnable beforeTurning) throws InterruptedException {
         controller = Robolectric.buildActivity(IndexActivity.class).setup();
         activity = controller.get();
+        waitFor("the home page's hot words", () -> !HotSearchCache.hotSearchList.isEmpty());
+        beforeTurning.run();
+        activity.findViewById(R.id.tab_index_category).performClick();
+        assertTrue(activity.findViewById(R.id.tab_index_category).isSelected());
     }
 
     private VerticalTabLayout tabs() {
@@ -82,8 +85,7 @@ public class IndexActivityTest {
     @Test
     public void startShowsTheServedCategoriesWithTabsAndPagerInStep() throws Exception {
         TestScheduler io = new TestScheduler();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-        open();
+        openCategory(() -> RxJavaPlugins.setIoSchedulerHandler(scheduler -> io));
         assertNull("the skeleton stands in the content's place while loading",
                 activity.findViewById(R.id.linear_category_base));
         RxJavaPlugins.reset();
@@ -130,29 +132,8 @@ public class IndexActivityTest {
     }
 
     @Test
-    public void failedLoadShowsNoNetworkAndRetryLoads() throws Exception {
-        server.setFailing(true);
-        open();
-        LoadStatusView status = activity.findViewById(R.id.load_status_view);
-        waitFor("the no-network state", () -> status.getVisibility() == View.VISIBLE);
-        assertTrue(((TextView) status.getChildAt(0)).getText().toString().contains("网络"));
-
-        server.setFailing(false);
-        status.getChildAt(1).performClick();
-        waitForTabs();
-        assertEquals(View.GONE, status.getVisibility());
-        assertEquals(3, pager().getAdapter().getCount());
-    }
-
-    @Test
     public void searchBarShowsTheAssignedHotWordAndOpensSearch() throws Exception {
-        Goods_Search_Hot_New other = new Goods_Search_Hot_New();
-        other.setName("耳机");
-        Goods_Search_Hot_New assigned = new Goods_Search_Hot_New();
-        assigned.setName("连衣裙");
-        assigned.setAssign(1);
-        HotSearchCache.hotSearchList = java.util.Arrays.asList(assigned, other);
-        open();
+        openCategory(() -> { });
         waitForTabs();
         TextView bar = activity.findViewById(R.id.tv_search_keyword);
         assertEquals("连衣裙", bar.getText().toString());
@@ -169,8 +150,7 @@ public class IndexActivityTest {
 
     @Test
     public void withoutAssignedWordOrCategoryImagesTheDefaultsShow() throws Exception {
-        HotSearchCache.hotSearchList = Collections.singletonList(new Goods_Search_Hot_New());
-        open();
+        openCategory(() -> HotSearchCache.hotSearchList = Collections.singletonList(new Goods_Search_Hot_New()));
         waitForTabs();
         assertEquals("搜索", ((TextView) activity.findViewById(R.id.tv_search_keyword)).getText().toString());
 

@@ -17,7 +17,7 @@ import com.sybezo.shoppingguide.app1515677.R;
  */
 public final class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
     private final Activity activity;
-    /** Where the module shows: -1 on the goods detail page. */
+    /** Where the module shows: -1 on the goods detail page, else the home page. */
     private int mode;
 
     public HomeModuleBannerFixVH(View itemView, Activity activity) {
@@ -46,7 +46,8 @@ public final class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
             image.setScaleType(SuperDraweeView.ScaleType.CENTER_CROP);
             ImageLoader.with(activity).loadImage(item.getBannerImgUrl(), image, 0.0F);
             final String eventName = "焦点图" + moduleIndex;
-            image.setOnClickListener(view -> BannerJump.click(activity, item, eventName, "商品详情/焦点图"));
+            final String route = mode == -1 ? "商品详情/焦点图" : "首页/焦点图";
+            image.setOnClickListener(view -> BannerJump.click(activity, item, eventName, route));
             root.addView(image, new LinearLayout.LayoutParams(0, DensityUtil.dp2px(120.0), 1f));
         }
     }
