@@ -40,13 +40,13 @@ public final class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
         if (bannerData == null) {
             return;
         }
+        final String eventName = "焦点图" + moduleIndex;
+        final String route = mode == -1 ? "商品详情/焦点图" : "首页/焦点图";
         for (final MTopBannerData.BannerItem item : bannerData.getBannerItemList()) {
             SuperDraweeView image = new SuperDraweeView(activity);
             image.setBackgroundColor(0xFFE0E0E0);
             image.setScaleType(SuperDraweeView.ScaleType.CENTER_CROP);
             ImageLoader.with(activity).loadImage(item.getBannerImgUrl(), image, 0.0F);
-            final String eventName = "焦点图" + moduleIndex;
-            final String route = mode == -1 ? "商品详情/焦点图" : "首页/焦点图";
             image.setOnClickListener(view -> BannerJump.click(activity, item, eventName, route));
             root.addView(image, new LinearLayout.LayoutParams(0, DensityUtil.dp2px(120.0), 1f));
         }
