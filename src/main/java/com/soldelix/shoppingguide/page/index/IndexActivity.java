@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.soldelix.shoppingguide.page.index.category.IndexCategoryPro2Fg;
 import com.soldelix.shoppingguide.page.index.home.IndexHomeFg;
@@ -41,6 +42,15 @@ public class IndexActivity extends FragmentActivity {
             @Override
             public int getCount() {
                 return pages.length;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof IndexCategoryPro2Fg) {
+                    categoryFragment = (IndexCategoryPro2Fg) item;
+                }
+                return item;
             }
         });
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
