@@ -40,6 +40,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.soldelix.shoppingguide.page.index.category.bean.CategoryLevel1;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -111,6 +112,19 @@ public class IndexActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue("back reaches the activity", activity.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileTheCategoryRequestsAreOutDropsTheirAnswers() throws Exception {
+        TestScheduler io = new TestScheduler();
+        openCategory(() -> RxJavaPlugins.setIoSchedulerHandler(scheduler -> io));
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        controller.pause().stop().destroy();
+        io.triggerActions();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RxJavaPlugins.reset();
+        assertEquals(Collections.emptyList(), errors);
     }
 
     private String pageText(int position) {

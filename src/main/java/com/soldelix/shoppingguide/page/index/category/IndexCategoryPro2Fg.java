@@ -52,6 +52,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -79,9 +80,12 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     private SkeletonScreen skeletonScreen;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * These views, the adapter and the activity are static, so they hold whichever instance last
-     * ran initRootView; the static setTabData and setFragmentsData act on that instance's views.
+     * ran initRootView, until its view is destroyed; the static setTabData and setFragmentsData
+     * act on that instance's views.
      */
     static VerticalTabLayout verticalTab;
     static DummyViewPager verticalViewpager;
@@ -277,7 +281,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         Map<String, String> requestParams = new HashMap<>();
         requestParams.put("r", "list/cates");
 
-        RetrofitClient.create("https://mapi.guide.example/").getCategoryList(CommonParamSigner.sign(requestParams, getActivity()))
+        disposables.add(RetrofitClient.create("https://mapi.guide.example/").getCategoryList(CommonParamSigner.sign(requestParams, getActivity()))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseCategoryProNew>() {
             @Override
             public void accept(ResponseCategoryProNew rcpn) {
@@ -308,7 +312,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                 onError(error);
                 error.printStackTrace();
             }
-        });
+        }));
 
     }
 
@@ -347,10 +351,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         requestParams.put("updateTime", "0");
         requestParams.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
 
-        RetrofitClient.create("https://customapi.guide.example/").getPageConfig(CommonParamSigner.sign(requestParams, getActivity()))
+        disposables.add(RetrofitClient.create("https://customapi.guide.example/").getPageConfig(CommonParamSigner.sign(requestParams, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
+                .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                     @Override
 
                     public void onNext(CommodityClassificationPageConfigureData commodityClassificationPageConfigureData) {
@@ -378,14 +382,14 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                         .into(new SimpleTarget<Bitmap>() {
                                             @Override
                                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                                BitmapDrawable bitmapDrawable = new BitmapDrawable(getContext().getResources(), resource);
+                                                BitmapDrawable bitmapDrawable = new BitmapDrawable(index_category_top_base.getResources(), resource);
                                                 index_category_top_base.setBackground(bitmapDrawable);
                                             }
                                         });
                             }
                         }
                     }
-                });
+                }));
     }
 
 
@@ -396,6 +400,13 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onDestroyView() {
+        disposables.clear();
+        if (mRootView != null && verticalTab == mRootView.findViewById(R.id.tab_layout_category_level1)) {
+            verticalTab = null;
+            verticalViewpager = null;
+            categoryLevel2FgAdapter = null;
+            mActivity = null;
+        }
         super.onDestroyView();
         ButterKnife.unbind(this);
     }
