@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** The home and personal pages as IndexActivity joins them, and the rules of their components. */
@@ -202,5 +203,7 @@ public class IndexHomeAndPersonalPagesTest {
         area.setNewData(beans, false);
         area.setNewData(beans.subList(0, 1));
         assertEquals(1, area.getAdapter().getItemCount());
+        area.setNewData(Collections.emptyList());
+        assertEquals("an empty config leaves one column", 1, ((ScrollerGridLayoutManager) area.getLayoutManager()).getSpanCount());
     }
 }

@@ -74,7 +74,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Skipped entirely while dataLocked is true. data must not be null, because its size sets the
-     * span count; an empty list gives a span count of 0.
+     * span count; an empty list gives a span count of 1.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
         if (!dataLocked) {
@@ -94,7 +94,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {
