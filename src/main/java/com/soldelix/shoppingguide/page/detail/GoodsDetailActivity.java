@@ -52,6 +52,12 @@ public class GoodsDetailActivity extends Activity implements DetailPresenter.Det
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showEmpty() {
         loadStatusView.empty();
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -37,6 +38,7 @@ public class DetailPresenter implements GoodsTopPicCallback, GoodsLabCallback, C
 
     private final DetailView view;
     private GoodsDetailNewBean detail;
+    private Disposable loading;
 
     public DetailPresenter(DetailView view) {
         this.view = view;
@@ -47,7 +49,7 @@ public class DetailPresenter implements GoodsTopPicCallback, GoodsLabCallback, C
         Map<String, String> requestParams = new HashMap<>();
         requestParams.put("r", "goods/detail");
         requestParams.put("id", String.valueOf(goodsId));
-        RetrofitClient.create("https://mapi.guide.example/").getGoodsDetail(CommonParamSigner.sign(requestParams, context))
+        loading = RetrofitClient.create("https://mapi.guide.example/").getGoodsDetail(CommonParamSigner.sign(requestParams, context))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -61,6 +63,13 @@ public class DetailPresenter implements GoodsTopPicCallback, GoodsLabCallback, C
                     LogUtil.error("DetailPresenter-load-->" + error);
                     view.showEmpty();
                 });
+    }
+
+    /** Drops the answer of a load still out; the page calls it when it is destroyed. */
+    public void dispose() {
+        if (loading != null) {
+            loading.dispose();
+        }
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -27,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  * the hot search words, which the page caches for the category page's search bar.
  */
 public class IndexHomeFg extends BaseFragment {
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private LoadStatusView loadStatusView;
     private IndexHomeModulesAdapter adapter;
 
@@ -57,7 +59,7 @@ public class IndexHomeFg extends BaseFragment {
     private void loadModules() {
         Map<String, String> requestParams = new HashMap<>();
         requestParams.put("r", "home/modules");
-        RetrofitClient.create("https://mapi.guide.example/").getHomeModules(CommonParamSigner.sign(requestParams, getActivity()))
+        disposables.add(RetrofitClient.create("https://mapi.guide.example/").getHomeModules(CommonParamSigner.sign(requestParams, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -74,6 +76,12 @@ public class IndexHomeFg extends BaseFragment {
                 }, error -> {
                     LogUtil.error("IndexHomeFg-load-->" + error);
                     loadStatusView.noNetwork();
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 }

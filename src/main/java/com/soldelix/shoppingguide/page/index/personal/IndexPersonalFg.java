@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -29,6 +30,7 @@ import io.reactivex.schedulers.Schedulers;
  * configuration gives them, loaded when the page is first seen.
  */
 public class IndexPersonalFg extends BaseFragment {
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private LoadStatusView loadStatusView;
     private HotProxyAreaView proxyArea;
     private JigsawPuzzleStyle2View jigsawStyle2;
@@ -65,7 +67,7 @@ public class IndexPersonalFg extends BaseFragment {
     private void loadConfig() {
         Map<String, String> requestParams = new HashMap<>();
         requestParams.put("r", "personal/config");
-        RetrofitClient.create("https://mapi.guide.example/").getPersonalConfig(CommonParamSigner.sign(requestParams, getActivity()))
+        disposables.add(RetrofitClient.create("https://mapi.guide.example/").getPersonalConfig(CommonParamSigner.sign(requestParams, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -82,6 +84,12 @@ public class IndexPersonalFg extends BaseFragment {
                 }, error -> {
                     LogUtil.error("IndexPersonalFg-load-->" + error);
                     loadStatusView.noNetwork();
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 }
