@@ -3,9 +3,9 @@ package com.ethanhua.skeleton;
 import android.view.View;
 
 /**
- * Replacement for the skeleton-screen library (not served), with the names its callers use:
- * Skeleton.bind(view) then a(layout), shimmer(on), c(duration ms), b(colour res), d(angle) and
- * show(), which lays the skeleton layout in the view's place until SkeletonScreen.b() hides it.
+ * Replacement for the skeleton-screen library (not served), with the members its callers use:
+ * Skeleton.bind(view) then load(layout), shimmer(on), duration(ms), color(colour res), angle and
+ * show(), which lays the skeleton layout in the view's place until SkeletonScreen.hide().
  */
 public class Skeleton {
 
@@ -26,7 +26,7 @@ public class Skeleton {
         }
 
         /** The skeleton layout. */
-        public Builder a(int layoutRes) {
+        public Builder load(int layoutRes) {
             this.layoutRes = layoutRes;
             return this;
         }
@@ -37,19 +37,19 @@ public class Skeleton {
         }
 
         /** The shimmer's duration in milliseconds. */
-        public Builder c(int duration) {
+        public Builder duration(int duration) {
             this.duration = duration;
             return this;
         }
 
         /** The shimmer's colour resource. */
-        public Builder b(int colorRes) {
+        public Builder color(int colorRes) {
             this.colorRes = colorRes;
             return this;
         }
 
         /** The shimmer's angle in degrees. */
-        public Builder d(int angle) {
+        public Builder angle(int angle) {
             this.angle = angle;
             return this;
         }

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 
 /**
  * Part of the skeleton-screen replacement (see Skeleton): puts the skeleton layout in the view's
- * place in its parent, shimmering if asked, until b() puts the view back.
+ * place in its parent, shimmering if asked, until hide() puts the view back.
  */
 public class SkeletonScreen {
     private final Skeleton.Builder builder;
@@ -38,7 +38,7 @@ public class SkeletonScreen {
     }
 
     /** Hides the skeleton and puts the view back. */
-    public void b() {
+    public void hide() {
         ViewGroup parent = (ViewGroup) skeleton.getParent();
         if (parent == null) {
             return;

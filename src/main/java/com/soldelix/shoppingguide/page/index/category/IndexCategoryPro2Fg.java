@@ -479,11 +479,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // Hides any shimmer already showing first, so repeated calls don't stack skeleton screens.
         hideLoading();
         skeletonScreen = Skeleton.bind(linearCategoryBase)
-                .a(R.layout.view_layout_skeleton_tab_category)
+                .load(R.layout.view_layout_skeleton_tab_category)
                 .shimmer(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
                 .show();
     }
 
@@ -492,7 +492,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         if (loadStatusView != null)
             loadStatusView.success();
         if (null != skeletonScreen)
-            skeletonScreen.b();
+            skeletonScreen.hide();
     }
 
     /**
