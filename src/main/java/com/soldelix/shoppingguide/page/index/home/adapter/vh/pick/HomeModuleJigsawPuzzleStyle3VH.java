@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import cn.addapp.pickers.util.d;
-
 import com.sybezo.shoppingguide.app1515677.R;
 import com.soldelix.shoppingguide.page.index.home.obj.HomePickData;
 import com.soldelix.shoppingguide.page.index.home.obj.MTopBannerData;
@@ -90,14 +88,14 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
         try {
             if (root.getLayoutParams() != null && root.getLayoutParams() instanceof RecyclerView.LayoutParams) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) root.getLayoutParams();
-                // Width is forced to the value from d.f on every bind, so a recycled holder never
+                // Width is forced to the screen width on every bind, so a recycled holder never
                 // keeps a width set by an earlier position.
-                layoutParams.width = d.f(context);
+                layoutParams.width = context.getResources().getDisplayMetrics().widthPixels;
             } else {
                 // With no RecyclerView params, or params of another type, the root gets fresh
                 // params at that width with wrap-content height. Any exception here is swallowed
                 // and layout stays as it was.
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(d.f(context), ViewGroup.LayoutParams.WRAP_CONTENT);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(context.getResources().getDisplayMetrics().widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
                 root.setLayoutParams(params);
             }
         } catch (Exception e) {

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import cn.addapp.pickers.util.d;
-
 import com.sybezo.shoppingguide.app1515677.R;
 import com.soldelix.shoppingguide.page.index.home.obj.HomePickData;
 import com.soldelix.shoppingguide.page.index.home.obj.MTopBannerData;
@@ -90,15 +88,15 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
     public void bindData(HomePickData pHomePickData, final int pPosition) {
         Log.i("==========", "====xxxx========" + root.getLayoutParams());
         // Unlike the three-image holder, missing params are replaced with RecyclerView params,
-        // width from d.f and wrap-content height. Params of another non-RecyclerView type are left
+        // screen width and wrap-content height. Params of another non-RecyclerView type are left
         // unchanged.
         if (root.getLayoutParams() == null) {
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(d.f(context), RecyclerView.LayoutParams.WRAP_CONTENT);
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(context.getResources().getDisplayMetrics().widthPixels, RecyclerView.LayoutParams.WRAP_CONTENT);
             root.setLayoutParams(params);
         } else if (root.getLayoutParams() != null && root.getLayoutParams() instanceof RecyclerView.LayoutParams) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) root.getLayoutParams();
             // Width is reset on each bind so a recycled holder does not keep an old width.
-            layoutParams.width = d.f(context);
+            layoutParams.width = context.getResources().getDisplayMetrics().widthPixels;
         }
 
         // 数据组装
