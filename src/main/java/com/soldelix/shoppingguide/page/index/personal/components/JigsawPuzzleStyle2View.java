@@ -137,7 +137,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     Properties params = new Properties();
                     // A jump type of 1 records only the goods id, while other types record the
                     // jump parameters built by DtkStatHelper.
-                    if (jump_type == 1) {
+                    if (jump_type == IntentJumper.JUMP_TYPE_GOODS) {
                         dtkStatBean.setEventDesc("goods");
                         params.put("gid", jumpBean.getJump_value());
                     } else {

@@ -127,7 +127,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                         Properties params = new Properties();
                         // A jump type of 1 logs only the goods id, while other types log the jump
                         // parameters.
-                        if (jump_type == 1) {
+                        if (jump_type == IntentJumper.JUMP_TYPE_GOODS) {
                             dtkStatBean.setEventDesc("goods");
                             params.put("gid", jumpBean.getJump_value());
                         } else {

@@ -148,7 +148,7 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
                             Properties properties = new Properties();
                             // Jump type 1 logs the jump value under "gid" as a goods click; every
                             // other type logs the jump's own parameters through DtkStatHelper.
-                            if (type == 1) {
+                            if (type == IntentJumper.JUMP_TYPE_GOODS) {
                                 dtkStatBean.setEventDesc("goods");
                                 properties.put("gid",jumpBean.getJump_value());
                             } else {

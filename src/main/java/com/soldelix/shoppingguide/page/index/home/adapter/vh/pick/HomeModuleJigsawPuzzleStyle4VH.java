@@ -145,7 +145,7 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
                             Properties properties = new Properties();
                             // Type 1 records the jump value as "gid" with desc "goods"; other
                             // types record the jump's own parameters with desc "normal".
-                            if (type == 1) {
+                            if (type == IntentJumper.JUMP_TYPE_GOODS) {
                                 dtkStatBean.setEventDesc("goods");
                                 properties.put("gid",jumpBean.getJump_value());
                             } else {
