@@ -150,7 +150,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
         int statusBarHeight = DensityUtil.getStatusBarHeight();
-        index_category_top_base = (FrameLayout) mRootView.findViewById(R.id.index_category_top_base);
+        index_category_top_base = mRootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
         // Bar height is 45dp plus the status bar. The same amount is used as top padding, so the
         // search row sits below the status bar while the background image runs under it.
@@ -158,8 +158,8 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         index_category_top_base.setLayoutParams(linearLayoutParams);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
 
-        verticalTab = (VerticalTabLayout) mRootView.findViewById(R.id.tab_layout_category_level1);
-        verticalViewpager = (DummyViewPager) mRootView.findViewById(R.id.vertical_viewpager_category_level1);
+        verticalTab = mRootView.findViewById(R.id.tab_layout_category_level1);
+        verticalViewpager = mRootView.findViewById(R.id.vertical_viewpager_category_level1);
         verticalViewpager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
         mActivity = getActivity();
@@ -293,8 +293,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             public void handleResponse(ResponseCategoryProNew rcpn) {
                 hideLoading();
                 if (rcpn != null) {
-                    List<CategoryLevel1> mLevel1Lists = new ArrayList<>();
-                    mLevel1Lists = rcpn.getData();
+                    List<CategoryLevel1> mLevel1Lists = rcpn.getData();
                     linearCategoryBase.setVisibility(View.VISIBLE);
                     setTabData(mLevel1Lists);
                     setFragmentsData(mLevel1Lists);

@@ -2,7 +2,6 @@ package com.soldelix.shoppingguide.page.detail.adapter.vh;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.soldelix.shoppingguide.page.detail.callback.GoodsStoreCallback;
@@ -20,6 +19,6 @@ public class GoodsDetailModule3GoodsStore extends DetailModuleVH {
     public void bind(GoodsStoreCallback callback, boolean visible) {
         setContentShown(visible);
         text(R.id.tv_store_name, callback.getStoreName());
-        ImageLoader.with(activity).loadImage(callback.getStoreLogo(), (ImageView) itemView.findViewById(R.id.img_store_logo), 8.0F);
+        ImageLoader.with(activity).loadImage(callback.getStoreLogo(), itemView.findViewById(R.id.img_store_logo), 8.0F);
     }
 }
