@@ -108,8 +108,8 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
 
             Gson gson = new Gson();
             // The empty object is replaced by the fromJson result. If parsing throws, flashData
-            // keeps the old value from this recycled holder. A null or empty JSON string yields
-            // null and skips the whole update.
+            // stays that empty object. A null or empty JSON string yields null and skips the
+            // whole update.
             flashData = new MNewsFlashData();
             flashData = gson.fromJson(moduleJson, new TypeToken<MNewsFlashData>() {
             }.getType());
