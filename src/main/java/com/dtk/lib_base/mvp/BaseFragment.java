@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fragment that builds its view in initRootView, binds it with ButterKnife, wires it in
@@ -22,6 +23,8 @@ public abstract class BaseFragment extends Fragment {
     protected boolean isVisible;
     /** Set by subclasses once their views are ready for lazyLoad. */
     protected boolean isPrepared;
+    /** Requests still out; cleared when the view is destroyed, so no answer reaches a gone view. */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
@@ -36,6 +39,12 @@ public abstract class BaseFragment extends Fragment {
         ButterKnife.bind(this, mRootView);
         initEvents();
         return mRootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

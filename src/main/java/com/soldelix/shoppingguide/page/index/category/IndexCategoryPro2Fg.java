@@ -52,7 +52,6 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -79,8 +78,6 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     LinearLayout linearCategoryBase;
 
     private SkeletonScreen skeletonScreen;
-
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * These views, the adapter and the activity are static, so they hold whichever instance last
@@ -399,7 +396,6 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onDestroyView() {
-        disposables.clear();
         if (mRootView != null && verticalTab == mRootView.findViewById(R.id.tab_layout_category_level1)) {
             verticalTab = null;
             verticalViewpager = null;

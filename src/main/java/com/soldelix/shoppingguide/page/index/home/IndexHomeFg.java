@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -28,7 +27,6 @@ import io.reactivex.schedulers.Schedulers;
  * the hot search words, which the page caches for the category page's search bar.
  */
 public class IndexHomeFg extends BaseFragment {
-    private final CompositeDisposable disposables = new CompositeDisposable();
     private LoadStatusView loadStatusView;
     private IndexHomeModulesAdapter adapter;
 
@@ -77,11 +75,5 @@ public class IndexHomeFg extends BaseFragment {
                     LogUtil.error("IndexHomeFg-load-->" + error);
                     loadStatusView.noNetwork();
                 }));
-    }
-
-    @Override
-    public void onDestroyView() {
-        disposables.clear();
-        super.onDestroyView();
     }
 }

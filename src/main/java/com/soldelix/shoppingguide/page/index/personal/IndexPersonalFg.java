@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Properties;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -30,7 +29,6 @@ import io.reactivex.schedulers.Schedulers;
  * configuration gives them, loaded when the page is first seen.
  */
 public class IndexPersonalFg extends BaseFragment {
-    private final CompositeDisposable disposables = new CompositeDisposable();
     private LoadStatusView loadStatusView;
     private HotProxyAreaView proxyArea;
     private JigsawPuzzleStyle2View jigsawStyle2;
@@ -85,11 +83,5 @@ public class IndexPersonalFg extends BaseFragment {
                     LogUtil.error("IndexPersonalFg-load-->" + error);
                     loadStatusView.noNetwork();
                 }));
-    }
-
-    @Override
-    public void onDestroyView() {
-        disposables.clear();
-        super.onDestroyView();
     }
 }
